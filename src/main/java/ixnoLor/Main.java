@@ -11,8 +11,9 @@ import java.util.List;
 public class Main {
 	public static void main(String[] args) {
 		String filePath = "";
+		if (args.length > 0) filePath = args[0];
 		Main main = new Main();
-		main.getLineSusp(filePath);
+		System.out.println(main.getLineSusp(filePath));
 	}
 
 	// Reads the report and returns a list of [lineNum, suspiciousness] pairs
@@ -29,8 +30,8 @@ public class Main {
 				// Each data line needs a '#' followed by at least three comma-separated fields.
 				String[] ans = temp[1].split(",");
 				// Prefixes "0." and keeps four characters of the third field, e.g. "81649658"
-				// becomes "0.8164"; a field shorter than four characters throws.
-				List<String> data = Arrays.asList(ans[0], ("0." + ans[2]).substring(0, 6));//extract lineNum & Susp Value
+				// becomes "0.8164"; a shorter field is kept whole, e.g. "5" becomes "0.5".
+				List<String> data = Arrays.asList(ans[0], ("0." + ans[2]).substring(0, Math.min(6, ans[2].length() + 2)));//extract lineNum & Susp Value
 				lineSuspeciousness.add(data);
 				line = in.readLine();
 			}
