@@ -31,7 +31,7 @@ public class Main {
 				String[] ans = temp[1].split(",");
 				// Prefixes "0." and keeps four characters of the third field, e.g. "81649658"
 				// becomes "0.8164"; a shorter field is kept whole, e.g. "5" becomes "0.5".
-				List<String> data = Arrays.asList(ans[0], ("0." + ans[2]).substring(0, Math.min(6, ans[2].length() + 2)));//extract lineNum & Susp Value
+				List<String> data = Arrays.asList(ans[0], "0." + ans[2].substring(0, Math.min(4, ans[2].length())));//extract lineNum & Susp Value
 				lineSuspeciousness.add(data);
 				line = in.readLine();
 			}
